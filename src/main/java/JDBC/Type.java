@@ -1,0 +1,5 @@
+package JDBC;
+
+public enum Type {
+    INTEGER, VARCHAR, TIMESTAMP
+}
